@@ -1,0 +1,5 @@
+/* Stands in for the DCloud SDK class. */
+package io.dcloud.feature.oauth.weixin;
+
+public class AbsWXCallbackActivity extends android.app.Activity {
+}
